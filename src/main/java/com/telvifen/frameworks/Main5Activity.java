@@ -309,6 +309,13 @@ public class Main5Activity extends AppCompatActivity {
                             startActivity(intent);
                         }
                         break;
+                    case 25:
+                        if (i == 25) {
+                            Intent intent = new Intent(Main5Activity.this, Webview1.class);
+                            intent.putExtra("url", "file:///android_asset/ionic/26.htm");
+                            startActivity(intent);
+                        }
+                        break;
                     case 26:
                         if (i == 26) {
                             Intent intent = new Intent(Main5Activity.this, Webview1.class);
