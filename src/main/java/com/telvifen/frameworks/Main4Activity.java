@@ -106,7 +106,7 @@ public class Main4Activity extends AppCompatActivity {
                 }
                 if (position == 9) {
                     Intent intent = new Intent(Main4Activity.this, Webview1.class);
-                    intent.putExtra("url", "file:///android_asset/cordova/10.htm");
+                    intent.putExtra("url", "file:///android_asset/cordova/cordova10.htm");
                     startActivity(intent);
                 }
                 if (position == 10) {

@@ -148,7 +148,7 @@ public class Main9Activity extends AppCompatActivity {
                 if (position == 7) {
 
                     Intent i = new Intent(Main9Activity.this, Webview1.class);
-                    i.putExtra("url", "file:///android_asset/ReactJS/7.htm");
+                    i.putExtra("url", "file:///android_asset/ReactJS/7.html");
                     startActivity(i);
                 }
 
