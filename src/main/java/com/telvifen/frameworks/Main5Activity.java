@@ -20,7 +20,7 @@ public class Main5Activity extends AppCompatActivity {
     /**
      * Row order is what the click handler below relies on. The title at index i opens page i + 1,
      * so inserting, removing or reordering a title moves every later row onto a different page.
-     * Repeated titles are matched by position, not by text, so each copy keeps its own page.
+     * Repeated titles are matched by their order, so each copy keeps its own page.
      */
     String android_versions[] = {
             "Ionic - Overview",
@@ -114,11 +114,18 @@ public class Main5Activity extends AppCompatActivity {
         listView.setChoiceMode(ListView.CHOICE_MODE_SINGLE);
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
-            public void onItemClick(AdapterView<?> parent, View view, final int i, long id) {
+            public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
+                // The text filter shows the matching titles from position 0, in their order: match
+                // the shown rows against android_versions to find the tapped title's own row.
+                int row = -1;
+                for (int shown = 0; shown <= i; shown++) {
+                    do row++; while (!android_versions[row].equals(parent.getItemAtPosition(shown)));
+                }
+                i = row;
 
-                // The value i is the adapter position of the tapped row, not an id tied to the
-                // title. The switch has no default, so a position without a case starts nothing
-                // and the tap is simply ignored.
+                // The value i is now the tapped title's index in android_versions. The switch has no
+                // default, so a position without a case starts nothing and the tap is simply
+                // ignored.
                 switch (i) {
 
 

@@ -72,7 +72,7 @@ public class Main8Activity extends AppCompatActivity {
         adapter = new ArrayAdapter<String>(this, R.layout.list_view_custom, R.id.list_item, android_versions);
         listView.setAdapter(adapter);
         // While filter text is typed, position counts rows of the filtered list, not indices into
-        // android_versions.
+        // android_versions, until the click handler maps it back.
         listView.setTextFilterEnabled(true);
 
         // Keeps the last tapped row marked as checked.
@@ -80,6 +80,13 @@ public class Main8Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The text filter shows the matching titles from position 0, in their order: match
+                // the shown rows against android_versions to find the tapped title's own row.
+                int row = -1;
+                for (int shown = 0; shown <= position; shown++) {
+                    do row++; while (!android_versions[row].equals(parent.getItemAtPosition(shown)));
+                }
+                position = row;
 
 
                 // Asset names are one-based and use .html: position 0 opens 1.html and position 19

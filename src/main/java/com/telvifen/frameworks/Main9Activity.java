@@ -74,7 +74,7 @@ public class Main9Activity extends AppCompatActivity {
         adapter = new ArrayAdapter<String>(this, R.layout.list_view_custom, R.id.list_item, android_versions);
         listView.setAdapter(adapter);
         // While filter text is typed, position counts rows of the filtered list, not indices into
-        // android_versions.
+        // android_versions, until the click handler maps it back.
         listView.setTextFilterEnabled(true);
 
         // Keeps the last tapped row marked as checked.
@@ -82,6 +82,13 @@ public class Main9Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                // The text filter shows the matching titles from position 0, in their order: match
+                // the shown rows against android_versions to find the tapped title's own row.
+                int row = -1;
+                for (int shown = 0; shown <= position; shown++) {
+                    do row++; while (!android_versions[row].equals(parent.getItemAtPosition(shown)));
+                }
+                position = row;
 
 
                 // Asset names are zero-based: position n opens ReactJS/n.html, so position 20

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 
@@ -45,5 +46,20 @@ public class ListsTest {
                 }
             }
         }
+    }
+
+    @Test
+    public void aRowShownByTheTextFilterOpensItsOwnPage() throws InterruptedException {
+        Main6Activity screen = Robolectric.buildActivity(Main6Activity.class).setup().get();
+        ListView listView = (ListView) screen.findViewById(R.id.list_view);
+        listView.setFilterText("Router");
+        for (int wait = 0; wait < 500 && listView.getAdapter().getCount() != 1; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("React Native - Router", listView.getAdapter().getItem(0));
+
+        listView.performItemClick(null, 0, 0);
+        assertEquals(ASSETS + "reactnative/15.htm", shadowOf(screen).getNextStartedActivity().getStringExtra("url"));
     }
 }
