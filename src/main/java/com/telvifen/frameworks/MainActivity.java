@@ -44,23 +44,23 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * Indexes 0 and 1 are the mobile and Wi-Fi types, and CONNECTING counts as online. On success,
+     * CONNECTING counts as online. On success,
      * finish() drops the splash from the back stack. On false, nothing retries the check. A type
      * that the device lacks, such as mobile on a Wi-Fi-only tablet, counts as disconnected.
      */
     public final boolean checkInternet() {
         final ConnectivityManager conMgr=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
-        if (     stateOf(conMgr.getNetworkInfo(0))== NetworkInfo.State.CONNECTED
-                || stateOf(conMgr.getNetworkInfo(0))== NetworkInfo.State.CONNECTING
-                || stateOf(conMgr.getNetworkInfo(1))== NetworkInfo.State.CONNECTING
-                || stateOf(conMgr.getNetworkInfo(1))== NetworkInfo.State.CONNECTED ) {
+        if (     stateOf(conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE))== NetworkInfo.State.CONNECTED
+                || stateOf(conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE))== NetworkInfo.State.CONNECTING
+                || stateOf(conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI))== NetworkInfo.State.CONNECTING
+                || stateOf(conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI))== NetworkInfo.State.CONNECTED ) {
 
             startActivity(new Intent(MainActivity.this, Main2Activity.class));
             finish();
             return true;
         }
-        else if ( stateOf(conMgr.getNetworkInfo(0))== NetworkInfo.State.DISCONNECTED
-                || stateOf(conMgr.getNetworkInfo(1))== NetworkInfo.State.DISCONNECTED  ) {
+        else if ( stateOf(conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE))== NetworkInfo.State.DISCONNECTED
+                || stateOf(conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI))== NetworkInfo.State.DISCONNECTED  ) {
             Toast.makeText(this, "Please Connect to Internet", Toast.LENGTH_LONG).show();
         }
         return false;
