@@ -91,7 +91,7 @@ public class Main5Activity extends AppCompatActivity {
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
         // The SDK is initialized with the app id just above, before any ad request is built or
         // loaded from this banner.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The request is built with no extra options, so the banner loads with default targeting.
         mAdView.loadAd(adRequest);

@@ -74,7 +74,7 @@ public class Main6Activity extends AppCompatActivity {
         //*************** adMob **************************
 
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
         // The SDK is initialized with the app id just above, before this request is loaded into
         // the banner.

@@ -69,7 +69,7 @@ public class Main7Activity extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // ArrayAdapter writes each title into the list_item TextView inside list_view_custom.
         adapter = new ArrayAdapter<String>(this, R.layout.list_view_custom, R.id.list_item, android_versions);
         listView.setAdapter(adapter);

@@ -30,7 +30,7 @@ public class ListsTest {
                 Main6Activity.class, Main7Activity.class, Main8Activity.class, Main9Activity.class};
         for (Class<?> list : lists) {
             Activity screen = Robolectric.buildActivity(list.asSubclass(Activity.class)).setup().get();
-            ListView listView = (ListView) screen.findViewById(R.id.list_view);
+            ListView listView = screen.findViewById(R.id.list_view);
             ListAdapter rows = listView.getAdapter();
             for (int row = 0; row < rows.getCount(); row++) {
                 String where = list.getSimpleName() + " row " + row;
@@ -51,7 +51,7 @@ public class ListsTest {
     @Test
     public void aRowShownByTheTextFilterOpensItsOwnPage() throws InterruptedException {
         Main6Activity screen = Robolectric.buildActivity(Main6Activity.class).setup().get();
-        ListView listView = (ListView) screen.findViewById(R.id.list_view);
+        ListView listView = screen.findViewById(R.id.list_view);
         listView.setFilterText("Router");
         for (int wait = 0; wait < 500 && listView.getAdapter().getCount() != 1; wait++) {
             Thread.sleep(10);
