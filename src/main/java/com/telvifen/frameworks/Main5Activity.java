@@ -8,6 +8,7 @@ import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
 import android.widget.ListView;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 
@@ -92,7 +93,7 @@ public class Main5Activity extends AppCompatActivity {
         // The SDK is initialized with the app id just above, before any ad request is built or
         // loaded from this banner.
         AdView mAdView = findViewById(R.id.adView);
-        com.google.android.gms.ads.AdRequest adRequest = new com.google.android.gms.ads.AdRequest.Builder().build();
+        AdRequest adRequest = new AdRequest.Builder().build();
         // The request is built with no extra options, so the banner loads with default targeting.
         mAdView.loadAd(adRequest);
 
