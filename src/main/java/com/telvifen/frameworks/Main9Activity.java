@@ -150,8 +150,6 @@ public class Main9Activity extends AppCompatActivity {
 
 
 
-                // This row's page carries the .htm extension. The name must match the bundled file
-                // exactly, extension included.
                 if (position == 7) {
 
                     Intent i = new Intent(Main9Activity.this, Webview1.class);
