@@ -116,13 +116,7 @@ public class Main5Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int i, long id) {
-                // The text filter shows the matching titles from position 0, in their order: match
-                // the shown rows against android_versions to find the tapped title's own row.
-                int row = -1;
-                for (int shown = 0; shown <= i; shown++) {
-                    do row++; while (!android_versions[row].equals(parent.getItemAtPosition(shown)));
-                }
-                i = row;
+                i = LessonRows.indexOf(android_versions, parent, i);
 
                 // The value i is now the tapped title's index in android_versions. The switch has no
                 // default, so a position without a case starts nothing and the tap is simply

@@ -82,13 +82,7 @@ public class Main9Activity extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // The text filter shows the matching titles from position 0, in their order: match
-                // the shown rows against android_versions to find the tapped title's own row.
-                int row = -1;
-                for (int shown = 0; shown <= position; shown++) {
-                    do row++; while (!android_versions[row].equals(parent.getItemAtPosition(shown)));
-                }
-                position = row;
+                position = LessonRows.indexOf(android_versions, parent, position);
 
 
                 // Asset names are zero-based: position n opens ReactJS/n.html, so position 20
