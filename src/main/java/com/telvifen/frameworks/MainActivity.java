@@ -44,9 +44,9 @@ public class MainActivity extends AppCompatActivity {
     }
 
     /**
-     * CONNECTING counts as online. On success,
-     * finish() drops the splash from the back stack. On false, nothing retries the check. A type
-     * that the device lacks, such as mobile on a Wi-Fi-only tablet, counts as disconnected.
+     * CONNECTING counts as online. On success, finish() drops the splash from the back stack. On
+     * false, nothing retries the check. A type that the device lacks, such as mobile on a Wi-Fi-only
+     * tablet, counts as disconnected.
      */
     public final boolean checkInternet() {
         final ConnectivityManager conMgr=(ConnectivityManager)getSystemService(Context.CONNECTIVITY_SERVICE);
